@@ -139,7 +139,7 @@ public final class ActivityMainBinding implements ViewBinding {
       // lookup. A root of any other type throws ClassCastException.
       SwipeRefreshLayout pullfresh = (SwipeRefreshLayout) rootView;
 
-      return new ActivityMainBinding((SwipeRefreshLayout) rootView, bottomNavigation, mswLoadingText, mswLogo, mswProgress, mswView, mswWelcome, navView, printView, pullfresh);
+      return new ActivityMainBinding(pullfresh, bottomNavigation, mswLoadingText, mswLogo, mswProgress, mswView, mswWelcome, navView, printView, pullfresh);
     }
     String missingId = rootView.getResources().getResourceName(id);
     throw new NullPointerException("Missing required view with ID: ".concat(missingId));

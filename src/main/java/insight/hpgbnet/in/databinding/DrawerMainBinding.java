@@ -106,7 +106,7 @@ public final class DrawerMainBinding implements ViewBinding {
       // not one of its own children.
       SwipeRefreshLayout pullfresh = (SwipeRefreshLayout) rootView;
 
-      return new DrawerMainBinding((SwipeRefreshLayout) rootView, drawerLayout, mswLoadingText, mswLogo, mswWelcome, navView, pullfresh);
+      return new DrawerMainBinding(pullfresh, drawerLayout, mswLoadingText, mswLogo, mswWelcome, navView, pullfresh);
     }
     // Reached only through a break, with id still holding the ID whose lookup returned null.
     String missingId = rootView.getResources().getResourceName(id);
